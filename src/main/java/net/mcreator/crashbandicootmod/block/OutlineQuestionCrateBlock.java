@@ -1,0 +1,7 @@
+package net.mcreator.crashbandicootmod.block;
+
+import net.minecraft.block.Block;
+
+public class OutlineQuestionCrateBlock {
+	public static final Block block = new Block().setRegistryName("outline_question_crate");
+}

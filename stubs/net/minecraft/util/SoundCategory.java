@@ -1,0 +1,6 @@
+// Stand-in for the game (no registry serves it): only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
