@@ -85,30 +85,28 @@ public class IronInfiniteSwitchTriggerProcedure extends CrashbandicootModModElem
 			// This runs whatever field_72995_K holds, unlike the sounds and scan below. The x and
 			// z parts come from func_213322_ci() unchanged, and only the middle argument is forced
 			// to 0.55.
-			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (double) 0.55, entity.func_213322_ci().func_82616_c());
+			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), 0.55, entity.func_213322_ci().func_82616_c());
 			// Both sounds and the whole block scan run only when field_72995_K is false.
 			if (!world.func_201672_e().field_72995_K) {
 				if (!world.func_201672_e().field_72995_K) {
 					// The sound position is the switch coordinates truncated to a BlockPos, so
 					// fractional parts are dropped.
-					world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
-					world.func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.stone_pressure_plate.click_on")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_pressure_plate.click_on")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.stone_pressure_plate.click_on")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_pressure_plate.click_on")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				{
 					// Each offset starts at -5 and takes 11 unit steps, ending at +5. This covers
@@ -116,22 +114,22 @@ public class IronInfiniteSwitchTriggerProcedure extends CrashbandicootModModElem
 					double _setval = -5;
 					xOff = _setval;
 				}
-				Found = (boolean) (false);
+				Found = false;
 				// Scan the 11x11x11 cube around the switch and turn outline crates into solid ones, flipping toggle crates
-				for (int index0 = 0; index0 < (int) (11); index0++) {
+				for (int index0 = 0; index0 < 11; index0++) {
 					{
 						double _setval = -5;
 						// yOff must go back to -5 for every x slice. Without this reset it would
 						// keep climbing past +5 after the first slice.
 						yOff = _setval;
 					}
-					for (int index1 = 0; index1 < (int) (11); index1++) {
+					for (int index1 = 0; index1 < 11; index1++) {
 						{
 							double _setval = -5;
 							// zOff is reset for every y row for the same reason.
 							zOff = _setval;
 						}
-						for (int index2 = 0; index2 < (int) (11); index2++) {
+						for (int index2 = 0; index2 < 11; index2++) {
 							// The state is read again before every test, so each test sees any
 							// replacement made just above it at this position. None of the solid
 							// blocks placed here matches a later outline test, so a position
@@ -290,11 +288,11 @@ public class IronInfiniteSwitchTriggerProcedure extends CrashbandicootModModElem
 							}
 							// Offsets step by exactly 1.0, so every integer offset from -5 to +5
 							// is visited once per axis.
-							zOff = (double) (zOff + 1);
+							zOff = zOff + 1;
 						}
-						yOff = (double) (yOff + 1);
+						yOff = yOff + 1;
 					}
-					xOff = (double) (xOff + 1);
+					xOff = xOff + 1;
 				}
 			}
 		}
