@@ -108,27 +108,18 @@ public class IronInfiniteSwitchTriggerProcedure extends CrashbandicootModModElem
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone_pressure_plate.click_on")),
 							SoundCategory.NEUTRAL, 1, 1, false);
 				}
-				{
-					// Each offset starts at -5 and takes 11 unit steps, ending at +5. This covers
-					// 11 * 11 * 11 = 1331 positions centred on the switch.
-					double _setval = -5;
-					xOff = _setval;
-				}
+				// Each offset starts at -5 and takes 11 unit steps, ending at +5. This covers
+				// 11 * 11 * 11 = 1331 positions centred on the switch.
+				xOff = -5;
 				Found = false;
 				// Scan the 11x11x11 cube around the switch and turn outline crates into solid ones, flipping toggle crates
 				for (int index0 = 0; index0 < 11; index0++) {
-					{
-						double _setval = -5;
-						// yOff must go back to -5 for every x slice. Without this reset it would
-						// keep climbing past +5 after the first slice.
-						yOff = _setval;
-					}
+					// yOff must go back to -5 for every x slice. Without this reset it would
+					// keep climbing past +5 after the first slice.
+					yOff = -5;
 					for (int index1 = 0; index1 < 11; index1++) {
-						{
-							double _setval = -5;
-							// zOff is reset for every y row for the same reason.
-							zOff = _setval;
-						}
+						// zOff is reset for every y row for the same reason.
+						zOff = -5;
 						for (int index2 = 0; index2 < 11; index2++) {
 							// The state is read again before every test, so each test sees any
 							// replacement made just above it at this position. None of the solid
